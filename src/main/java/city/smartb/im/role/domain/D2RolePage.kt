@@ -1,0 +1,7 @@
+package city.smartb.im.role.domain
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface D2RolePage {
+}
