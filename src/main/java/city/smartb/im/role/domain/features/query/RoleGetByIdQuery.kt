@@ -1,0 +1,8 @@
+package city.smartb.im.role.domain.features.query
+
+/**
+ * Looks up a role by its id.
+ */
+data class RoleGetByIdQuery(
+    val id: String
+)

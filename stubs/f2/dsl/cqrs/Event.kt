@@ -1,0 +1,4 @@
+// Stand-in for the maker's f2 library: a marker for events.
+package f2.dsl.cqrs
+
+interface Event
